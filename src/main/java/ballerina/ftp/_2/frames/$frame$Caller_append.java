@@ -1,0 +1,17 @@
+package ballerina.ftp._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * The saved locals of Caller.append while its strand is parked.
+ */
+public class $frame$Caller_append extends $frame$Caller_operation {
+
+    public Object _1;
+    public BString _2;
+    public Object _3;
+    public BString _4;
+    public Object _6;
+    public BObject _8;
+}

@@ -1,0 +1,15 @@
+package ballerina.ftp._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * The saved locals of Caller.get while its strand is parked.
+ */
+public class $frame$Caller_get extends $frame$Caller_operation {
+
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public BObject _5;
+}

@@ -1,0 +1,7 @@
+package ballerina.ftp._2.frames;
+
+/**
+ * The saved locals of Caller.rmdir while its strand is parked: the same slots as Caller.get.
+ */
+public class $frame$Caller_rmdir extends $frame$Caller_get {
+}
