@@ -14,7 +14,7 @@ public class $_init {
     public static final BString $observabilityConst0 = StringUtils.fromString("get");
     public static final boolean $observabilityConst1 = false;
     public static final boolean $observabilityConst2 = true;
-    public static final BString $observabilityConst3 = StringUtils.fromString("ballerina/ftp:2.11.0");
+    public static final BString $observabilityConst3 = StringUtils.fromString($moduleName);
     public static final BString $observabilityConst4 = StringUtils.fromString("append");
     public static final BString $observabilityConst5 = StringUtils.fromString("put");
     public static final BString $observabilityConst6 = StringUtils.fromString("mkdir");

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's call environment: the strand, module and function of a call.
+// Stand-in for the Ballerina runtime's call environment: it keeps the strand and function of a call.
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -7,14 +7,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class BalEnvironment {
 
     public Strand strand;
-    public String module;
     public String functionName;
-    public Parameter[] parameters;
 
     public BalEnvironment(Strand strand, String module, String functionName, Parameter[] parameters) {
         this.strand = strand;
-        this.module = module;
         this.functionName = functionName;
-        this.parameters = parameters;
     }
 }
