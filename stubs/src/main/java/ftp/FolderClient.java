@@ -80,8 +80,9 @@ public class FolderClient implements BObject {
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
+    // The folder is the top of the tree: ".." above it stays at it, as on the server.
     private Path resolve(BString path) {
-        return root.resolve(path.getValue().replaceFirst("^/+", ""));
+        return root.resolve(Path.of("/").relativize(Path.of("/", path.getValue()).normalize()));
     }
 
     private static byte[] bytes(Object content) {

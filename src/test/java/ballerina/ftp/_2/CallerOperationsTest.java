@@ -54,6 +54,12 @@ class CallerOperationsTest {
     void getGivesTheFileBytes() throws Exception {
         Files.writeString(root.resolve("a.txt"), "hello");
         assertArrayEquals("hello".getBytes(), (byte[]) run("get", 38, s("/a.txt")));
+
+        // The folder is the top of the tree, so a path cannot climb out of it.
+        String name = root.getFileName() + ".txt";
+        Files.writeString(root.resolve(name), "inside");
+        ObserveUtils.finished.clear();
+        assertArrayEquals("inside".getBytes(), (byte[]) run("get", 38, s("/../" + name)));
     }
 
     @Test
