@@ -52,7 +52,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         // A resumeIndex above zero means the strand is resuming and this call's saved frame is on
         // top of frames. Zero or less means a fresh call. A yield saves frames innermost first as
@@ -328,7 +327,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -529,7 +527,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -734,7 +731,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -916,7 +912,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -1099,7 +1094,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -1290,7 +1284,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -1472,7 +1465,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -1654,7 +1646,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -1834,7 +1825,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -2012,7 +2002,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
@@ -2079,7 +2068,6 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$index0 = 0;
         int $observability$yieldCount$1;
         if (__strand.resumeIndex <= 0) {
             $observability$yieldCount$1 = __strand.functionInvocation++;
