@@ -108,14 +108,14 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                         // init must have stored a client before any operation runs. The catch
                         // blocks below trap only error values and stack overflows. A resumed call
                         // uses the object saved in its frame, not a fresh read.
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         // The file name and position are used only as arguments to
                         // startCallableObservation. They are set in state 1, so a frame resumed at
                         // state 2 or later keeps its saved copies.
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 38;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 38;
+                        $observability$startCol = 16;
                     case 2:
                         // The state is written before this step, so a yield inside the observation
                         // call saves 2 and the resume comes back to this same check.
@@ -363,11 +363,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                         param0 = path;
                 
                         param1 = content;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 52;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 52;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -567,11 +567,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 
                         // compressionType is passed on as given, without a cast or a default.
                         param2 = compressionType;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 69;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 69;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -759,11 +759,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 switch ($observability$invocation$state) {
                     case 0:
                         param0 = path;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 81;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 81;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -940,11 +940,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 switch ($observability$invocation$state) {
                     case 0:
                         param0 = path;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 93;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 93;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -1128,11 +1128,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                         param0 = oldPath;
                 
                         param1 = newPath;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 107;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 107;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -1312,11 +1312,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 switch ($observability$invocation$state) {
                     case 0:
                         param0 = path;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 119;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 119;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -1493,11 +1493,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 switch ($observability$invocation$state) {
                     case 0:
                         param0 = path;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 131;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 131;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -1674,11 +1674,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 switch ($observability$invocation$state) {
                     case 0:
                         param0 = path;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 143;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 143;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -1853,11 +1853,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 switch ($observability$invocation$state) {
                     case 0:
                         param0 = path;
-                        $observability$clientObject = (BObject) ((BObject)this).get($_string_constants_0.$bString5);
+                        $observability$clientObject = (BObject) get($_string_constants_0.$bString5);
                     case 1:
                         $observability$fileName = $_string_constants_0.$bString6;
-                        $observability$startLine = (long) 155;
-                        $observability$startCol = (long) 16;
+                        $observability$startLine = 155;
+                        $observability$startCol = 16;
                     case 2:
                         $observability$invocation$state = 2;
                         if (__strand.isBlockedOnExtern()) {
@@ -2160,7 +2160,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
     
     /**
      * This is a field lookup by name and is not the get operation, which takes a Strand first. The
-     * operations reach this accessor through the BObject cast; call("get", ...) always reaches the
+     * operations reach this accessor with the field name constant; call("get", ...) always reaches the
      * operation, never this accessor.
      */
     public Object get(io.ballerina.runtime.api.values.BString name) {
