@@ -165,17 +165,14 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                             // from within the client call saves state 3. The resume then makes
                             // this call again rather than skipping past it.
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
                             // The array is rebuilt on every entry from the saved param copies, so
                             // a repeated call after a resume passes the same arguments as the
                             // first.
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
+                            Object[] $funcArgumentArray = new Object[] {param0};
                             // This dispatches by name on the stored client. The name must be one
                             // the client's call accepts, and the arguments go in the client's
                             // parameter order.
-                            result = intermediateValue.call(__strand, "get", $funcArgumentArray);
+                            result = $observability$clientObject.call(__strand, "get", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             // Only Ballerina error values and stack overflows are trapped here.
                             // They are kept rather than thrown so the observation can be closed
@@ -404,14 +401,10 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                             // As in get, the state is set before the call, so a yield inside the
                             // client call resumes with the call made again.
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
                             // Two arguments, in the order path then content. The array size must
                             // equal the number of writes that follow.
-                            Object[] $funcArgumentArray = new Object[2];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param1;
-                            result = intermediateValue.call(__strand, "append", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0, param1};
+                            result = $observability$clientObject.call(__strand, "append", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -606,15 +599,10 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                             // As in get, state 3 set before the call means a yield inside it
                             // resumes with the call repeated.
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
                             // Three arguments, in the order path, content, compressionType. The
                             // array size must equal the number of writes.
-                            Object[] $funcArgumentArray = new Object[3];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param1;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param2;
-                            result = intermediateValue.call(__strand, "put", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0, param1, param2};
+                            result = $observability$clientObject.call(__strand, "put", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -798,11 +786,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                             // As in get, the state is set before the call so a yield inside it
                             // resumes by calling again.
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            result = intermediateValue.call(__strand, "mkdir", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0};
+                            result = $observability$clientObject.call(__strand, "mkdir", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -979,11 +964,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                             // As in get, the state is set before the call so a yield inside it
                             // resumes by calling again.
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            result = intermediateValue.call(__strand, "rmdir", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0};
+                            result = $observability$clientObject.call(__strand, "rmdir", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -1165,14 +1147,10 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                     case 3:
                         try {
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[2];
-                            int $funcArgumentArrayIndexVar = 0;
-                            // The order of these two writes fixes which path the client receives
+                            // The order of these two paths fixes which one the client receives
                             // first. It must match the client's parameter order.
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param1;
-                            result = intermediateValue.call(__strand, "rename", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0, param1};
+                            result = $observability$clientObject.call(__strand, "rename", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -1349,13 +1327,10 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                     case 3:
                         try {
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
+                            Object[] $funcArgumentArray = new Object[] {param0};
                             // The client's result is returned unchanged. No conversion of a size
                             // value happens here.
-                            result = intermediateValue.call(__strand, "size", $funcArgumentArray);
+                            result = $observability$clientObject.call(__strand, "size", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -1530,13 +1505,10 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                     case 3:
                         try {
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
+                            Object[] $funcArgumentArray = new Object[] {param0};
                             // The client's result is returned unchanged. No copy or conversion of
                             // a listing happens here.
-                            result = intermediateValue.call(__strand, "list", $funcArgumentArray);
+                            result = $observability$clientObject.call(__strand, "list", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -1711,11 +1683,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                     case 3:
                         try {
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            result = intermediateValue.call(__strand, "isDirectory", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0};
+                            result = $observability$clientObject.call(__strand, "isDirectory", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -1892,11 +1861,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                             // As in get, the state is set before the call so a yield inside it
                             // resumes by calling again.
                             $observability$invocation$state = 3;
-                            BObject intermediateValue = (BObject) $observability$clientObject;
-                            Object[] $funcArgumentArray = new Object[1];
-                            int $funcArgumentArrayIndexVar = 0;
-                            $funcArgumentArray[$funcArgumentArrayIndexVar++] = param0;
-                            result = intermediateValue.call(__strand, "delete", $funcArgumentArray);
+                            Object[] $funcArgumentArray = new Object[] {param0};
+                            result = $observability$clientObject.call(__strand, "delete", $funcArgumentArray);
                         } catch (ErrorValue z) {
                             $observability$trappedError$0 = z;
                         } catch (StackOverflowError e) {
@@ -2028,11 +1994,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                     $observability$invocation$state = 1;
                     // This goes through this object's own call() dispatch rather than calling init
                     // directly, with the client as the only argument.
-                    BObject intermediateValue = (BObject) ((BObject)this);
-                    Object[] $funcArgumentArray = new Object[1];
-                    int $funcArgumentArrayIndexVar = 0;
-                    $funcArgumentArray[$funcArgumentArrayIndexVar++] = $observability$clientObject;
-                    result = intermediateValue.call(__strand, "init", $funcArgumentArray);
+                    Object[] $funcArgumentArray = new Object[] {$observability$clientObject};
+                    result = call(__strand, "init", $funcArgumentArray);
                     if (__strand.isYielded()) {
                         $observability$invocation$yieldLocation = "ballerina.ftp.2.11.0:$init$";
                         $observability$invocation$yieldStatus = "BLOCKED";
@@ -2088,8 +2051,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 case 0:
                     // This must be the same name constant the operations pass to get; otherwise
                     // they would read a field that init never wrote.
-                    BString name = $_string_constants_0.$bString5;
-                    (($value$Caller) this).setOnInitialization(name, client);
+                    setOnInitialization($_string_constants_0.$bString5, client);
                     // init produces no value. call() also returns null for it.
                     result = null;
                 case 1:
