@@ -48,11 +48,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         // A resumeIndex above zero means the strand is resuming and this call's saved frame is on
         // top of frames. Zero or less means a fresh call. A yield saves frames innermost first as
         // it unwinds outward, so on resume the outermost caller pops first, and each nested call
@@ -60,7 +60,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         if (__strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number from the strand. A resumed call reuses
             // the number saved in its frame, so one call keeps one number across all its yields.
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             // Decrement before popping, so that calls entered further down see only the frames
             // still owed to them.
@@ -83,7 +83,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             // The restored state picks the switch case to enter, so steps that finished before the
             // yield are skipped rather than repeated.
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         // This is checked after restoring, so a strand cancelled while it was parked stops here on
         // resume without entering the switch again.
@@ -92,8 +92,8 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         }
         // The flag is cleared on the first pass, so the body runs exactly once. Every route
         // through it returns, throws, or saves a frame and leaves the loop.
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             // break __yield leaves this block, skips the error path and goes straight to saving
             // the frame. A plain break inside the switch leaves only the switch and lands on the
             // error path below it.
@@ -292,7 +292,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             // The restore block relies on pushing the frame and raising resumeIndex together. A
@@ -320,13 +320,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         BString param0 = null;
         Object param1 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             // The slots for append are _1 result, _2 path, _3 content, _4 param0, _6 param1 and _8
@@ -345,15 +345,15 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             param0 = $observability$invocation$frame._4;
             param1 = $observability$invocation$frame._6;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         // As in get, this is checked after the frame is restored, so a cancelled strand stops
         // before entering the switch.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -491,7 +491,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame._4 = param0;
             $observability$invocation$frame._6 = param1;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -516,13 +516,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         Object param1 = null;
         Object param2 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             // The slots for put are _1 result, _2 path, _3 content, _4 compressionType, _5 param0,
@@ -544,13 +544,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             param1 = $observability$invocation$frame._7;
             param2 = $observability$invocation$frame._9;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -691,7 +691,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame._7 = param1;
             $observability$invocation$frame._9 = param2;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -715,13 +715,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_mkdir $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_mkdir) __strand.frames.pop();
@@ -736,13 +736,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$isError = $observability$invocation$frame.$observability$invocation$isError;
             param0 = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -870,7 +870,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -893,13 +893,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_rmdir $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_rmdir) __strand.frames.pop();
@@ -914,13 +914,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$isError = $observability$invocation$frame.$observability$invocation$isError;
             param0 = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -1048,7 +1048,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -1072,13 +1072,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         BString param0 = null;
         BString param1 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             // The slots for rename are _1 result, _2 oldPath, _3 newPath, _4 param0, _6 param1 and
@@ -1097,13 +1097,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             param0 = $observability$invocation$frame._4;
             param1 = $observability$invocation$frame._6;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -1235,7 +1235,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame._4 = param0;
             $observability$invocation$frame._6 = param1;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -1258,13 +1258,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_size $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_size) __strand.frames.pop();
@@ -1279,13 +1279,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$isError = $observability$invocation$frame.$observability$invocation$isError;
             param0 = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -1413,7 +1413,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -1436,13 +1436,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_list $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_list) __strand.frames.pop();
@@ -1457,13 +1457,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$isError = $observability$invocation$frame.$observability$invocation$isError;
             param0 = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -1591,7 +1591,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -1614,13 +1614,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_isDirectory $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_isDirectory) __strand.frames.pop();
@@ -1635,13 +1635,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$isError = $observability$invocation$frame.$observability$invocation$isError;
             param0 = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -1767,7 +1767,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -1790,13 +1790,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         boolean $observability$invocation$isError = false;
         BString param0 = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_delete $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_delete) __strand.frames.pop();
@@ -1811,13 +1811,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$isError = $observability$invocation$frame.$observability$invocation$isError;
             param0 = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             __yield: {
                 switch ($observability$invocation$state) {
                     case 0:
@@ -1947,7 +1947,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame.$observability$invocation$isError = $observability$invocation$isError;
             $observability$invocation$frame._3 = param0;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -1964,13 +1964,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
     public Object $init$(Strand __strand, BObject client) {
         BObject $observability$clientObject = null;
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_$init$ $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_$init$) __strand.frames.pop();
@@ -1978,13 +1978,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             client = $observability$invocation$frame._2;
             $observability$clientObject = $observability$invocation$frame._3;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             switch ($observability$invocation$state) {
                 case 0:
                     // The client is copied into a frame-saved local, so a resume at state 1 passes
@@ -2012,7 +2012,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame._2 = client;
             $observability$invocation$frame._3 = $observability$clientObject;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
@@ -2027,26 +2027,26 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
      */
     public Object init(Strand __strand, BObject client) {
         Object result = null;
-        boolean __$observability$reporterCalled$var20 = true;
+        boolean __$firstPass = true;
         int $observability$invocation$state = 0;
         String $observability$invocation$yieldLocation = null;
         String $observability$invocation$yieldStatus = null;
-        int $observability$yieldCount$1;
+        int $functionInvocation;
         if (__strand.resumeIndex <= 0) {
-            $observability$yieldCount$1 = __strand.functionInvocation++;
+            $functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$Caller_init $observability$invocation$frame = (ballerina.ftp._2.frames.$frame$Caller_init) __strand.frames.pop();
             result = $observability$invocation$frame._1;
             client = $observability$invocation$frame._2;
             $observability$invocation$state = $observability$invocation$frame.state;
-            $observability$yieldCount$1 = $observability$invocation$frame.functionInvocation;
+            $functionInvocation = $observability$invocation$frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (__$observability$reporterCalled$var20) {
-            __$observability$reporterCalled$var20 = false;
+        while (__$firstPass) {
+            __$firstPass = false;
             switch ($observability$invocation$state) {
                 case 0:
                     // This must be the same name constant the operations pass to get; otherwise
@@ -2062,7 +2062,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
             $observability$invocation$frame._1 = result;
             $observability$invocation$frame._2 = client;
             $observability$invocation$frame.state = $observability$invocation$state;
-            $observability$invocation$frame.functionInvocation = $observability$yieldCount$1;
+            $observability$invocation$frame.functionInvocation = $functionInvocation;
             $observability$invocation$frame.yieldLocation = $observability$invocation$yieldLocation;
             $observability$invocation$frame.yieldStatus = $observability$invocation$yieldStatus;
             __strand.frames.push($observability$invocation$frame);
